@@ -1,0 +1,5 @@
+package com.ixridex.OuO;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
